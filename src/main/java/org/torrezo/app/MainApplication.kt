@@ -1,0 +1,67 @@
+package org.torrezo.app
+
+import android.app.Application
+
+import com.facebook.react.PackageList
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactHost
+import com.facebook.react.ReactPackage
+import com.facebook.react.defaults.DefaultReactHost
+import com.facebook.react.z_2
+import com.microsoft.codepush.react.a_2
+
+import io.sentry.android.core.performance.m_2
+
+class MainApplication : Application(), ReactApplication {
+    /**
+     * The host is built on first access to reactHost, not at construction, so createReactHost runs
+     * at most once and only after the application context exists.
+     */
+    private val reactHostLazy = lazy {
+      createReactHost(this);
+    }
+
+  override val reactHost: ReactHost
+    get() {
+      return reactHostLazy.value;
+    }
+
+  override fun onCreate() {
+    m_2.A(this);
+    super.onCreate();
+    z_2.a(this);
+    registerActivityLifecycleCallbacks(org.wonday.orientation.a_2.a());
+    com.facebook.react.modules.i18nmanager.a_2.a.a().b(this, false);
+    m_2.B(this);
+  }
+
+  companion object {
+    private fun createReactHost(application: MainApplication): ReactHost {
+      val context = application.getApplicationContext();
+      val packages = PackageList(application).packages;
+      // Store billing packages are optional; add them only when present in the build
+      try {
+        // Reflection avoids a compile-time dependency; if the class is absent or cannot be
+        // instantiated or cast, the exception is swallowed and the package is simply not
+        // registered.
+        val cls = Class.forName("ir.cafebazaar.poolakey.rn.ReactNativePoolakeyPackage")
+        val poolakeyPackage = cls.newInstance() as ReactPackage
+        packages.add(poolakeyPackage)
+      } catch (e: Exception) {}
+
+      try {
+        val cls = Class.forName("ir.myketBillingReactNative.BillingReactNativePackage")
+        val myketPackage = cls.newInstance() as ReactPackage
+        packages.add(myketPackage)
+      } catch (e: Exception) {}
+
+      // The bundle path comes from a_2.j() rather than a fixed asset, so the loaded JS bundle can
+      // differ between launches.
+      return DefaultReactHost.getDefaultReactHost(
+          context = context,
+          packageList = packages,
+          jsBundleFilePath = a_2.j(),
+          );
+    }
+  }
+}
