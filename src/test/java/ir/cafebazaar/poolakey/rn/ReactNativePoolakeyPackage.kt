@@ -1,0 +1,3 @@
+package ir.cafebazaar.poolakey.rn
+
+class ReactNativePoolakeyPackage : com.facebook.react.ReactPackage

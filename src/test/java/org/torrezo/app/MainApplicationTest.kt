@@ -1,0 +1,19 @@
+package org.torrezo.app
+
+import ir.cafebazaar.poolakey.rn.ReactNativePoolakeyPackage
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MainApplicationTest {
+  @Test
+  fun startsAndBuildsReactHostOnce() {
+    val app = RuntimeEnvironment.getApplication() as MainApplication
+    val host = app.reactHost
+    assertSame(host, app.reactHost)
+    assertTrue(host.packageList.single() is ReactNativePoolakeyPackage)
+  }
+}
