@@ -45,14 +45,12 @@ class MainApplication : Application(), ReactApplication {
         // instantiated or cast, the exception is swallowed and the package is simply not
         // registered.
         val cls = Class.forName("ir.cafebazaar.poolakey.rn.ReactNativePoolakeyPackage")
-        val poolakeyPackage = cls.newInstance() as ReactPackage
-        packages.add(poolakeyPackage)
+        packages.add(cls.newInstance() as ReactPackage)
       } catch (e: Exception) {}
 
       try {
         val cls = Class.forName("ir.myketBillingReactNative.BillingReactNativePackage")
-        val myketPackage = cls.newInstance() as ReactPackage
-        packages.add(myketPackage)
+        packages.add(cls.newInstance() as ReactPackage)
       } catch (e: Exception) {}
 
       // The bundle path comes from a_2.j() rather than a fixed asset, so the loaded JS bundle can
