@@ -1,21 +1,18 @@
 // Stand-in for React Native.
 package com.facebook.react
 
-import android.app.Application
-import android.content.Context
-
 interface ReactPackage
 
-class ReactHost(val packageList: List<ReactPackage>, val jsBundleFilePath: String)
+class ReactHost(val packageList: List<ReactPackage>)
 
 interface ReactApplication {
   val reactHost: ReactHost
 }
 
 object z_2 {
-  fun a(context: Context) {}
+  fun a(context: android.content.Context) {}
 }
 
-class PackageList(application: Application) {
+class PackageList(application: android.app.Application) {
   val packages = ArrayList<ReactPackage>()
 }

@@ -2,8 +2,7 @@
 package org.wonday.orientation
 
 import android.app.Application.ActivityLifecycleCallbacks
-import java.lang.reflect.Proxy
 
 object a_2 {
-  fun a() = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ActivityLifecycleCallbacks::class.java)) { _, _, _ -> null } as ActivityLifecycleCallbacks
+  fun a() = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ActivityLifecycleCallbacks::class.java)) { _, _, _ -> null } as ActivityLifecycleCallbacks
 }

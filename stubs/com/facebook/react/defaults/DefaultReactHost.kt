@@ -1,10 +1,8 @@
 // Stand-in for React Native's DefaultReactHost.
 package com.facebook.react.defaults
 
-import android.content.Context
-import com.facebook.react.ReactHost
-import com.facebook.react.ReactPackage
+import com.facebook.react.*
 
 object DefaultReactHost {
-  fun getDefaultReactHost(context: Context, packageList: List<ReactPackage>, jsBundleFilePath: String) = ReactHost(packageList, jsBundleFilePath)
+  fun getDefaultReactHost(context: android.content.Context, packageList: List<ReactPackage>, jsBundleFilePath: String) = ReactHost(packageList)
 }

@@ -12,8 +12,7 @@ class MainApplicationTest {
   @Test
   fun startsAndBuildsReactHostOnce() {
     val app = RuntimeEnvironment.getApplication() as MainApplication
-    val host = app.reactHost
-    assertSame(host, app.reactHost)
-    assertTrue(host.packageList.single() is ReactNativePoolakeyPackage)
+    assertSame(app.reactHost, app.reactHost)
+    assertTrue(app.reactHost.packageList.single() is ReactNativePoolakeyPackage)
   }
 }

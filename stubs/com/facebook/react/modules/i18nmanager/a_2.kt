@@ -1,11 +1,9 @@
 // Stand-in for React Native's I18nUtil.
 package com.facebook.react.modules.i18nmanager
 
-import android.content.Context
-
 class a_2 {
   companion object a {
     fun a() = this
-    fun b(context: Context, allowRTL: Boolean) {}
+    fun b(context: android.content.Context, allowRTL: Boolean) {}
   }
 }
