@@ -10,7 +10,7 @@ import com.facebook.react.defaults.DefaultReactHost
 import com.facebook.react.z_2
 import com.microsoft.codepush.react.a_2
 
-import io.sentry.android.core.performance.m_2
+import io.sentry.android.core.performance.AppStartMetrics
 
 class MainApplication : Application(), ReactApplication {
     /**
@@ -27,12 +27,12 @@ class MainApplication : Application(), ReactApplication {
     }
 
   override fun onCreate() {
-    m_2.A(this);
+    AppStartMetrics.onApplicationCreate(this);
     super.onCreate();
     z_2.a(this);
     registerActivityLifecycleCallbacks(org.wonday.orientation.a_2.a());
     com.facebook.react.modules.i18nmanager.a_2.a.a().b(this, false);
-    m_2.B(this);
+    AppStartMetrics.onApplicationPostCreate(this);
   }
 
   companion object {
