@@ -8,7 +8,7 @@ import com.facebook.react.ReactHost
 import com.facebook.react.ReactPackage
 import com.facebook.react.defaults.DefaultReactHost
 import com.facebook.react.z_2
-import com.microsoft.codepush.react.a_2
+import com.microsoft.codepush.react.CodePush
 
 import io.sentry.android.core.performance.AppStartMetrics
 
@@ -53,12 +53,12 @@ class MainApplication : Application(), ReactApplication {
         packages.add(cls.newInstance() as ReactPackage)
       } catch (e: Exception) {}
 
-      // The bundle path comes from a_2.j() rather than a fixed asset, so the loaded JS bundle can
+      // The bundle path comes from CodePush rather than a fixed asset, so the loaded JS bundle can
       // differ between launches.
       return DefaultReactHost.getDefaultReactHost(
           context = context,
           packageList = packages,
-          jsBundleFilePath = a_2.j(),
+          jsBundleFilePath = CodePush.getJSBundleFile(),
           );
     }
   }
