@@ -9,8 +9,8 @@ interface ReactApplication {
   val reactHost: ReactHost
 }
 
-object z_2 {
-  fun a(context: android.content.Context) {}
+object ReactNativeApplicationEntryPoint {
+  fun loadReactNative(context: android.content.Context) {}
 }
 
 class PackageList(application: android.app.Application) {

@@ -7,7 +7,7 @@ import com.facebook.react.ReactApplication
 import com.facebook.react.ReactHost
 import com.facebook.react.ReactPackage
 import com.facebook.react.defaults.DefaultReactHost
-import com.facebook.react.z_2
+import com.facebook.react.ReactNativeApplicationEntryPoint.loadReactNative
 import com.microsoft.codepush.react.CodePush
 
 import io.sentry.android.core.performance.AppStartMetrics
@@ -29,9 +29,9 @@ class MainApplication : Application(), ReactApplication {
   override fun onCreate() {
     AppStartMetrics.onApplicationCreate(this);
     super.onCreate();
-    z_2.a(this);
+    loadReactNative(this);
     registerActivityLifecycleCallbacks(org.wonday.orientation.a_2.a());
-    com.facebook.react.modules.i18nmanager.a_2.a.a().b(this, false);
+    com.facebook.react.modules.i18nmanager.I18nUtil.instance.allowRTL(this, false);
     AppStartMetrics.onApplicationPostCreate(this);
   }
 
