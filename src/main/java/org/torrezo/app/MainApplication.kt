@@ -30,7 +30,7 @@ class MainApplication : Application(), ReactApplication {
     AppStartMetrics.onApplicationCreate(this);
     super.onCreate();
     loadReactNative(this);
-    registerActivityLifecycleCallbacks(org.wonday.orientation.a_2.a());
+    registerActivityLifecycleCallbacks(org.wonday.orientation.OrientationActivityLifecycle.getInstance());
     com.facebook.react.modules.i18nmanager.I18nUtil.instance.allowRTL(this, false);
     AppStartMetrics.onApplicationPostCreate(this);
   }
